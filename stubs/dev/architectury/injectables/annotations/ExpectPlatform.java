@@ -1,4 +1,6 @@
-// Stand-in for Architectury's annotation.
+// Stand-in for Architectury's annotations.
 package dev.architectury.injectables.annotations;
 
-public @interface ExpectPlatform {}
+public @interface ExpectPlatform {
+    @interface Transformed {}
+}

@@ -1,7 +1,6 @@
 package forge.net.goose.lifesteal.item;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import forge.net.goose.lifesteal.LifeSteal;
 import forge.net.goose.lifesteal.item.forge.ModCreativeModeTabImpl;
@@ -24,7 +23,7 @@ public class ModCreativeModeTab {
      * Delegates to the Forge implementation of the tab.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static CreativeModeTab getCreativeModeTab() {
         return ModCreativeModeTabImpl.getCreativeModeTab();
     }
